@@ -20,8 +20,7 @@ public class LauncherActivity extends h_2 {
         // The check is strictly greater than O, so API 26 gets an unspecified orientation and
         // user-portrait applies only from API 27.
         if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
-            int orientation = ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT;
-            setRequestedOrientation(orientation);
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         } else {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
         }
